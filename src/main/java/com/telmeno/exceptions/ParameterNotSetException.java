@@ -1,0 +1,19 @@
+package com.telmeno.exceptions;
+
+/**
+ * Checked exception; callers of TelmeNoComponent.validate() must catch or declare it.
+ */
+public class ParameterNotSetException extends Exception {
+   /**
+    * Same fixed label on every instance; specifics go in the message.
+    */
+   private String title = "Parameter not set";
+   
+   public ParameterNotSetException(String message) {
+      super(message);
+   }
+   
+   public String getTitle() {
+      return title;
+   }
+}
